@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
-public class R$styleableTest {
+public class StyleableTest {
     @Test
     public void everyStyleableListsIdsInStrictlyAscendingOrder() throws Exception {
         for (Field field : R$styleable.class.getFields()) {
